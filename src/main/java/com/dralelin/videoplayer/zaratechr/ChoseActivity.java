@@ -1,0 +1,44 @@
+package com.dralelin.videoplayer.zaratechr;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.VideoView;
+
+import com.dralelin.videoplayer.zaratechr.Constant.FinalVariable;
+
+public class ChoseActivity extends Activity
+{
+    VideoView videoView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(videoView = new VideoView(this));
+        if ("ChoseGallery_dambs".equals(getIntent().getStringExtra(FinalVariable.gc)))
+        {
+            startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("video/*"), FinalVariable.REQUEST_TAKE_GALLERY_VIDEO);
+        }
+        else
+        {
+            play();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data)
+    {
+        if (resultCode == RESULT_OK)
+        {
+            FinalVariable.fileUri = data.getData();
+            play();
+        }
+    }
+
+    void play()
+    {
+        videoView.setVideoURI(FinalVariable.fileUri);
+        videoView.start();
+    }
+}
