@@ -15,6 +15,7 @@ public class cvc implements View.OnClickListener
 
 
     private MainMenu mm;
+    private Dialog showDialog;
 
     public cvc(MainMenu mm)
     {
@@ -25,8 +26,8 @@ public class cvc implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        // A fresh dialog is built on every click and is not dismissed in this class.
-        Dialog showDialog = new Dialog(mm);
+        // A fresh dialog is built on every click.
+        showDialog = new Dialog(mm);
         // The feature must be requested before setContentView, or Android throws.
         showDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // A transparent window background keeps the default dialog frame from showing behind the
@@ -48,6 +49,7 @@ public class cvc implements View.OnClickListener
 
         @Override
         public void onClick(View v) {
+            showDialog.dismiss();
             mm.openGallery();
         }
     }
@@ -57,6 +59,7 @@ public class cvc implements View.OnClickListener
         @Override
         public void onClick(View v)
         {
+            showDialog.dismiss();
             mm.startCapture();
         }
     }
