@@ -1,6 +1,5 @@
 package com.dralelin.videoplayer.zaratechr.Other;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.dralelin.videoplayer.zaratechr.Constant.Util;
@@ -19,7 +18,6 @@ public class abc implements View.OnClickListener
     public void onClick(View v)
     {
         // MainMenu serves as the context both for building the intent and for launching it.
-        Intent i = Util.getAboutActivity(mm);
-        Util.goToOtherActivity(mm,i);
+        Util.goToOtherActivity(mm,Util.getAboutActivity(mm));
     }
 }
