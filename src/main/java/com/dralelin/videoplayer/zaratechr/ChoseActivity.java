@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.VideoView;
 
-import com.dralelin.videoplayer.zaratechr.Constant.FinalVariable;
+import com.dralelin.videoplayer.zaratechr.Constant.*;
 
 public class ChoseActivity extends Activity
 {
@@ -18,7 +18,7 @@ public class ChoseActivity extends Activity
         setContentView(videoView = new VideoView(this));
         if ("ChoseGallery_dambs".equals(getIntent().getStringExtra(FinalVariable.gc)))
         {
-            startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("video/*"), FinalVariable.REQUEST_TAKE_GALLERY_VIDEO);
+            Util.openGallery(this);
         }
         else
         {

@@ -35,7 +35,7 @@ public class MainMenu extends Activity
 
     public void openGallery()
     {
-        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("video/*"), FinalVariable.REQUEST_TAKE_GALLERY_VIDEO);
+        Util.openGallery(this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.dralelin.videoplayer.zaratechr.Constant;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -20,5 +21,10 @@ public class Util
     public static void goToOtherActivity(Context c, Intent i)
     {
         c.startActivity(i);
+    }
+
+    public static void openGallery(Activity a)
+    {
+        a.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("video/*"), FinalVariable.REQUEST_TAKE_GALLERY_VIDEO);
     }
 }
